@@ -32,7 +32,6 @@ public final class Smashables {
     private void register() {
         // Glass & Trapdoor Glass & Door Glass bottom top
         addEntry(Blocks.GLASS.id());
-        addEntry(Blocks.GLASS.id());
         addEntry(Blocks.TRAPDOOR_GLASS.id());
         addEntry(Blocks.DOOR_GLASS_BOTTOM.id());
         addEntry(Blocks.DOOR_GLASS_TOP.id());
@@ -40,7 +39,6 @@ public final class Smashables {
         // Pumpkin Pie & Cactus & Sugarcane
         addEntry(Blocks.PUMPKIN_PIE.id());
         addEntry(Blocks.CACTUS.id());
-        addEntry(Blocks.SUGARCANE.id());
         addEntry(Blocks.SUGARCANE.id());
 
         // Pumpkin
